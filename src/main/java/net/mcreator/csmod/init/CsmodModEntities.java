@@ -29,11 +29,11 @@ public class CsmodModEntities {
 	 * out every third tick.
 	 */
 	public static final RegistryObject<EntityType<PochitaEntity>> POCHITA = register("pochita",
-			EntityType.Builder.m_20704_(PochitaEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<PochitaEntity>m_20704_(PochitaEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PochitaEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<TomatodevilEntity>> TOMATODEVIL = register("tomatodevil",
-			EntityType.Builder.m_20704_(TomatodevilEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TomatodevilEntity>m_20704_(TomatodevilEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TomatodevilEntity::new).m_20699_(2f, 4f));
 	/**
@@ -41,7 +41,7 @@ public class CsmodModEntities {
 	 * mob stays synced from farther away.
 	 */
 	public static final RegistryObject<EntityType<GundevilEntity>> GUNDEVIL = register("gundevil",
-			EntityType.Builder.m_20704_(GundevilEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<GundevilEntity>m_20704_(GundevilEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(GundevilEntity::new).m_20699_(3f, 18f));
 	/**
