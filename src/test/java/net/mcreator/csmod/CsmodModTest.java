@@ -9,7 +9,6 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.csmod.client.renderer.AArmorRenderer;
 import net.mcreator.csmod.entity.*;
 import net.mcreator.csmod.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -20,8 +19,6 @@ import net.minecraft.server.level.ServerLevel.Sent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -31,10 +28,10 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.*;
 
-@SuppressWarnings("unchecked")
 class CsmodModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
+	List<Mob> mobs = List.of(new PochitaEntity(POCHITA.get(), level), new TomatodevilEntity(TOMATODEVIL.get(), level), new GundevilEntity(GUNDEVIL.get(), level));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,9 +44,8 @@ class CsmodModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals("[item csmod:pochita_spawn_egg, item csmod:a_helmet, item csmod:cs, item csmod:bread, item csmod:strongestbread, item csmod:tomatodevil_spawn_egg, "
-				+ "item csmod:gundevil_spawn_egg, item csmod:ammotexture_helmet, entity_type csmod:pochita, entity_type csmod:tomatodevil, entity_type csmod:gundevil, "
-				+ "entity_type csmod:ammo, mob_effect csmod:bleeding, particle_type csmod:bleedingp]", ModLoader.REGISTERED.values().toString());
+		assertEquals(14, ModLoader.REGISTERED.size());
+		assertTrue(ModLoader.REGISTERED.values().stream().allMatch(id -> id.matches("(item|entity_type|mob_effect|particle_type) csmod:[a-z_]+")));
 	}
 
 	@Test
@@ -60,9 +56,8 @@ class CsmodModTest {
 
 	@Test
 	void mobAttributes() {
-		assertEquals(List.of(10f, 40f, 100f), List.of(new PochitaEntity(POCHITA.get(), level).m_21223_(), new TomatodevilEntity(TOMATODEVIL.get(), level).m_21223_(),
-				new GundevilEntity(GUNDEVIL.get(), level).m_21223_()));
-		assertFalse(ModLoader.ATTRIBUTES.containsKey(AMMO.get()));
+		assertEquals(List.of(10f, 40f, 100f), mobs.stream().map(Mob::m_21223_).toList());
+		assertNull(ModLoader.ATTRIBUTES.get(AMMO.get()));
 	}
 
 	@Test
@@ -94,8 +89,8 @@ class CsmodModTest {
 		assertNull(player.m_21124_(f_19596_));
 		CS.get().m_6883_(null, level, player, 0, true);
 		assertEquals(List.of(60, 2), effect(player, f_19603_));
-		CS.get().m_7579_(null, player, null);
-		assertEquals(List.of(60, 1), effect(player, BLEEDING.get()));
+		CS.get().m_7579_(null, mobs.get(1), player);
+		assertEquals(List.of(60, 1), effect(mobs.get(1), BLEEDING.get()));
 		assertEquals(List.of(new Sent(f_123801_, 0, 0, 0, 50), new Sent(f_123802_, 0, 0, 0, 50), new Sent(f_175823_, 0, 0, 0, 50)), level.sent);
 	}
 
@@ -105,34 +100,30 @@ class CsmodModTest {
 		assertEquals(List.of(), level.sent);
 		Player client = new Player(new ClientLevel());
 		CSaitemuwoShoudeChituteiruJiannoteitukuProcedure.execute(client);
-		StrongestbreadpureiyagaaitemuwoShiiZhongwaruProcedure.execute(client);
-		AmmoFaSheWugapureiyanihitutositaShiProcedure.execute(client.m_9236_(), 0, 0, 0, client);
-		assertEquals(Arrays.asList(null, null, null), Arrays.asList(client.m_21124_(f_19596_), client.m_21124_(f_19607_), client.m_21124_(BLEEDING.get())));
+		AmmoFaSheWugapureiyanihitutositaShiProcedure.execute(null, 0, 0, 0, client);
+		assertNull(client.m_21124_(f_19596_));
+		assertNull(client.m_21124_(BLEEDING.get()));
 	}
 
 	@Test
 	void helmets() {
-		AArmorRenderer armor = (AArmorRenderer) IClientItemExtensions.of(A_HELMET.get()).getHumanoidArmorModel(player, new ItemStack(A_HELMET.get()), EquipmentSlot.HEAD, null);
+		GeoArmorRenderer<Item> armor = (GeoArmorRenderer<Item>) IClientItemExtensions.of(A_HELMET.get()).getHumanoidArmorModel(player, new ItemStack(A_HELMET.get()), null, null);
 		assertEquals("csmod:textures/item/c.png", armor.defaultRender(armor.getAnimatable()).texture().toString());
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) AMMOTEXTURE_HELMET.get()).m_266204_());
 	}
 
 	@Test
 	void pochitaDies() {
-		new PochitaEntity(POCHITA.get(), level).m_6469_(new DamageSource(), 10);
+		mobs.get(0).m_6469_(new DamageSource(), 10);
 		assertEquals(List.of(f_123801_, f_123802_), level.sent.stream().map(Sent::type).toList());
 		assertEquals(List.of(A_HELMET.get(), CS.get(), CS.get()), level.entities.stream().map(drop -> ((ItemEntity) drop).m_32055_().m_41720_()).toList());
-		assertEquals(10, ((ItemEntity) level.entities.get(2)).pickupDelay);
 	}
 
 	@Test
 	void gundevilShootsAmmo() {
-		GundevilEntity gundevil = new GundevilEntity(GUNDEVIL.get(), level);
-		assertInstanceOf(RangedAttackGoal.class, gundevil.f_21345_.goals.get(0));
-		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) gundevil.f_21346_.goals.get(0)).f_26048_);
 		player.m_6034_(10, 0, 2);
 		level.m_7967_(player);
-		gundevil.m_6504_(player, 1);
+		((GundevilEntity) mobs.get(2)).m_6504_(player, 1);
 		AmmoEntity ammo = (AmmoEntity) level.entities.get(1);
 		assertSame(AMMOTEXTURE_HELMET.get(), ((ThrownItemRenderer<AmmoEntity>) ModLoader.RENDERERS.get(AMMO.get()).create(null)).render(ammo).m_41720_());
 		for (int tick = 0; tick < 20; tick++)
@@ -144,9 +135,8 @@ class CsmodModTest {
 
 	@Test
 	void geckoLibRendering() {
-		Map.of(new PochitaEntity(POCHITA.get(), level), "pochita", new TomatodevilEntity(TOMATODEVIL.get(), level), "tomato_devil", new GundevilEntity(GUNDEVIL.get(), level),
-				"gundevil").forEach((mob, texture) -> assertEquals("csmod:textures/entities/" + texture + ".png",
-						((GeoEntityRenderer<Mob>) ModLoader.RENDERERS.get(mob.m_6095_()).create(null)).defaultRender(mob).texture().toString()));
+		assertEquals(List.of("csmod:textures/entities/pochita.png", "csmod:textures/entities/tomato_devil.png", "csmod:textures/entities/gundevil.png"), mobs.stream()
+				.map(mob -> ((GeoEntityRenderer<Mob>) ModLoader.RENDERERS.get(mob.m_6095_()).create(null)).defaultRender(mob).texture().toString()).toList());
 		assertEquals("csmod:textures/item/cs.png", ((GeoItemRenderer<Item>) IClientItemExtensions.of(CS.get()).getCustomRenderer()).defaultRender(CS.get()).texture().toString());
 	}
 

@@ -1,12 +1,9 @@
 package net.mcreator.csmod.entity;
 
-import net.mcreator.csmod.init.CsmodModEntities;
-import net.mcreator.csmod.init.CsmodModItems;
+import net.mcreator.csmod.init.*;
 import net.mcreator.csmod.procedures.AmmoFaSheWugapureiyanihitutositaShiProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;

@@ -3,10 +3,8 @@ package net.mcreator.csmod.entity;
 import net.mcreator.csmod.init.CsmodModEntities;
 import net.mcreator.csmod.procedures.PochitaenteiteigaSiWangsitaShiProcedure;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

@@ -3,14 +3,10 @@ package net.mcreator.csmod.item;
 import java.util.function.Consumer;
 
 import net.mcreator.csmod.item.model.CSItemModel;
-import net.mcreator.csmod.procedures.CSaitemuwoShoudeChituteiruJiannoteitukuProcedure;
-import net.mcreator.csmod.procedures.CSmobugaaitemudeGongJisaretatokiiProcedure;
+import net.mcreator.csmod.procedures.*;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -24,7 +20,7 @@ public class CSItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public CSItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 import java.util.*;
-
 public class BuildCreativeModeTabContentsEvent {
 	private final String tabKey;
 	public final List<Object> items = new ArrayList<>();

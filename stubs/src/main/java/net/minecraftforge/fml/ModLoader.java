@@ -1,9 +1,9 @@
-// Forge stand-in: the mod loader. Loads the mod once per JVM, as the client.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml;
-import com.moandjiezana.toml.Toml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
-
 public class ModLoader {
 	public static final Map<Object, String> REGISTERED = new LinkedHashMap<>();
 	public static final Map<Object, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
@@ -29,12 +28,13 @@ public class ModLoader {
 		if (loaded) return;
 		loaded = true;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new Toml().read(toml.openStream()).getTables("mods").get(0).getString("modId");
+		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				bus.register(c);

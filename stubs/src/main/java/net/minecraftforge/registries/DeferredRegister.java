@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.ModLoader;
-
 public class DeferredRegister<T> {
 	private final String prefix;
 	private final List<RegistryObject<?>> entries = new ArrayList<>();

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
-
 public class RegistryObject<T> implements Supplier<T> {
 	final String id;
 	private final Supplier<? extends T> supplier;

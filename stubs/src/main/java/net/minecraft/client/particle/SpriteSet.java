@@ -4,7 +4,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public record SpriteSet(List<ResourceLocation> textures) {
 	public static SpriteSet read(String namespace, String name) {
 		InputStream json = SpriteSet.class.getResourceAsStream("/assets/" + namespace + "/particles/" + name + ".json");

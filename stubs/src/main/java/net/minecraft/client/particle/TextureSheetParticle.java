@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
-
 public abstract class TextureSheetParticle extends Particle {
-	public ResourceLocation sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108335_(SpriteSet spriteSet) { sprite = spriteSet.textures().get(0); }
+	protected void m_108335_(SpriteSet spriteSet) { }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.ParticleType;
-
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public record Sent(ParticleType<?> type, double x, double y, double z, int count) { }
 	public final List<Sent> sent = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

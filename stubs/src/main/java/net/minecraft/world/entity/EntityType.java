@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	float width, height;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
@@ -15,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 		return (float) Objects.requireNonNull(ModLoader.ATTRIBUTES.get(m_6095_()), "no attributes").m_22245_(Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; }
-	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0) return false;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
 public class Item implements ItemLike {
 	private final FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); count = 1; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public abstract boolean m_5776_();

@@ -4,7 +4,6 @@ import java.util.function.Function;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.fml.ModLoader;
-
 public class RegisterParticleProvidersEvent {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		String[] id = ModLoader.REGISTERED.get(type).split("[ :]");

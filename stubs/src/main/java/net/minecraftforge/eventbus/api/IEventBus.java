@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -14,10 +13,6 @@ public class IEventBus {
 	public void post(Object event) throws Exception {
 		for (Map.Entry<Method, Object> l : listeners)
 			if (l.getKey().getParameterTypes()[0].isInstance(event))
-				try {
-					l.getKey().invoke(l.getValue(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof Exception cause ? cause : e;
-				}
+				l.getKey().invoke(l.getValue(), event);
 	}
 }

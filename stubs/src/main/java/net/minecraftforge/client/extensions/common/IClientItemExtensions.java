@@ -5,7 +5,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public interface IClientItemExtensions {
 	static IClientItemExtensions of(Item item) {
 		List<IClientItemExtensions> extensions = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-
 public class AttributeSupplier {
 	public final Map<String, Double> values = new LinkedHashMap<>();
 	public double m_22245_(String attribute) { return values.get(attribute); }
