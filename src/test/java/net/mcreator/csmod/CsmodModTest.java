@@ -2,8 +2,8 @@ package net.mcreator.csmod;
 
 import static net.mcreator.csmod.init.CsmodModEntities.*;
 import static net.mcreator.csmod.init.CsmodModItems.*;
-import static net.mcreator.csmod.init.CsmodModMobEffects.BLEEDING;
-import static net.mcreator.csmod.init.CsmodModParticleTypes.BLEEDINGP;
+import static net.mcreator.csmod.init.CsmodModMobEffects.*;
+import static net.mcreator.csmod.init.CsmodModParticleTypes.*;
 import static net.minecraft.core.particles.ParticleTypes.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
