@@ -3,7 +3,6 @@ package net.mcreator.csmod.procedures;
 import net.mcreator.csmod.init.CsmodModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,6 +28,6 @@ public class AmmoFaSheWugapureiyanihitutositaShiProcedure {
 		}
 		// 60 ticks is 3 seconds. Amplifier 1 is level II, and the effect shows no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CsmodModMobEffects.BLEEDING.get(), (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CsmodModMobEffects.BLEEDING.get(), 60, 1, false, false));
 	}
 }
